@@ -1,0 +1,5 @@
+package mobi.zendanix.smtankHPA;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
